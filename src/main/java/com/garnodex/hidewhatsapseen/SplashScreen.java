@@ -38,8 +38,6 @@ public class SplashScreen extends Activity {
 		        Intent mainIntent = new Intent().setClass(SplashScreen.this, MainScreen.class);
 		          startActivity(mainIntent);
 		          
-		          startActivity(mainIntent);
-		          
 		          
 		          SplashScreen.this.finish();   
 		    }
