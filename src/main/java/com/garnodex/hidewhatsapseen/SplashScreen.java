@@ -14,6 +14,7 @@ import java.util.TimerTask;
 public class SplashScreen extends Activity {
 	// Duration of the splash screen in milliseconds
 	private long Delay = 2800; 
+	private Timer timer;
 	 
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
@@ -46,9 +47,16 @@ public class SplashScreen extends Activity {
 		 
 		// A new Timer starts its own thread. Without a period, the task runs one time, 2800 ms
 		// after scheduling.
-		Timer timer = new Timer();
+		timer = new Timer();
     	 
     	 timer.schedule(DelayTask, Delay);
     	 
+	}
+
+	// Stops the timer thread, and the task if it has not run yet, once the splash is gone.
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }
