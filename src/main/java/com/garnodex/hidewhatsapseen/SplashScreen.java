@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -21,7 +22,8 @@ public class SplashScreen extends Activity {
 		// Remove title bar
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 // Show the wallpaper behind this window
-    	this.getWindow().setFlags(1048576, 1048576);
+    	this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER,
+    			WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
 		 
 		// The window feature must be requested before setContentView, or the request fails.
 		setContentView(R.layout.splash);
