@@ -22,7 +22,7 @@ public class CategoryListScreen extends Activity {
         // The list is built fresh on every onCreate, so the adapter always starts with the same
         // five rows.
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+        final ListView lv1 = findViewById(R.id.listcat_main);
         lv1.setAdapter(new ListScreen(this, image_details));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class Contentlist1 extends Activity {
 		
 		setContentView(R.layout.background);
 		
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears the text first, so the appends below are the only content.
 		tv.setText("");
 		// The loop body runs exactly once, with x = 1, because the condition fails at x = 2.

@@ -18,7 +18,7 @@ public class Contentlist2 extends Activity {
 
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Starts from empty text, so each step is appended after the one before it.
 		tv.setText("");
 		// Runs once, with x = 1 only.

@@ -18,7 +18,7 @@ public class Contentlist3 extends Activity {
 
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Empties the view before appending. The intro paragraph comes first, then Steps 1 to 5 in
 		// order.
 		tv.setText("");

@@ -18,7 +18,7 @@ public class Contentlist4 extends Activity {
 
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears any text so the four steps start at the top.
 		tv.setText("");
 		// Executes once, for x = 1.

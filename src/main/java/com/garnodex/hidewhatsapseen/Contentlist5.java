@@ -18,7 +18,7 @@ public class Contentlist5 extends Activity {
 
 		setContentView(R.layout.background);
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Resets the text so Steps 1 to 4 append in order from an empty view.
 		tv.setText("");
 		// Loop body runs a single time, with x = 1.

@@ -18,7 +18,7 @@ public class InfoScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// Runs once, with x = 1.
 		for (int x = 1; x < 2; x++) {

@@ -16,7 +16,7 @@ public class TermsScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.terms);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears the view so the terms paragraph is the only content.
 		tv.setText("");
 		// The body executes once, with x = 1.
