@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Top-level menu. Row positions in the click handler must match the order of the list built by
- * GetSearchResults.
+ * GetGuideList.
  */
 public class CategoryListScreen extends Activity {
 	
@@ -21,7 +21,7 @@ public class CategoryListScreen extends Activity {
         setContentView(R.layout.catlistmenu);
         // The list is built fresh on every onCreate, so the adapter always starts with the same
         // five rows.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> image_details = GetGuideList();
         final ListView lv1 = findViewById(R.id.listcat_main);
         lv1.setAdapter(new ListScreen(this, image_details));
 
@@ -72,7 +72,7 @@ public class CategoryListScreen extends Activity {
      * Builds the rows in display order. Moving an entry here shifts its position, so the matching
      * branch in onItemClick has to move with it.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> GetGuideList(){
 	        ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 	        
 	        ItemDetails item_details = new ItemDetails();
